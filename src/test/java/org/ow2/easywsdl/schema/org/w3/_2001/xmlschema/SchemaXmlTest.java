@@ -93,11 +93,10 @@ public class SchemaXmlTest {
                 "finalDefault", "blockDefault", "attributeFormDefault", "elementFormDefault", "id", "lang")) {
             assertTrue(property, text.contains(property + "="));
         }
-        for (Object child : classes(schema.getIncludeOrImportOrRedefine())) {
-            assertTrue(text, text.contains(((Class<?>) child).getName() + "@"));
-        }
-        for (Object child : classes(schema.getSimpleTypeOrComplexTypeOrGroup())) {
-            assertTrue(text, text.contains(((Class<?>) child).getName() + "@"));
+        final List<Object> children = new ArrayList<Object>(schema.getIncludeOrImportOrRedefine());
+        children.addAll(schema.getSimpleTypeOrComplexTypeOrGroup());
+        for (Object child : children) {
+            assertTrue(text, text.contains(child.getClass().getName() + "@"));
         }
     }
 
